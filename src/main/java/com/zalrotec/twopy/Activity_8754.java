@@ -12,9 +12,8 @@ public class Activity_8754 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        // The launching intent must carry extras, or this line throws. If the extras lack the
-        // "kehgfy_" key, getInt returns 0, so the first text is shown.
-        int option = getIntent().getExtras().getInt("kehgfy_");
+        // If the intent lacks the "kehgfy_" extra, as the launcher's does, the first text is shown.
+        int option = getIntent().getIntExtra("kehgfy_", 0);
 
         editText = (EditText) findViewById(R.id.editText);
         // Disabled so the text is display-only and cannot be edited.

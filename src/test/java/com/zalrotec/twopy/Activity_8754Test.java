@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_8754Test {
@@ -22,6 +23,13 @@ public class Activity_8754Test {
 
     private String show(int option) {
         return show(new Intent().putExtra("kehgfy_", option));
+    }
+
+    @Test
+    public void startsFromTheLauncherWithTheFirstText() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.zalrotec.twopy");
+        assertTrue(show(launcher).contains("is an app store which we find all good games"));
     }
 
     @Test
