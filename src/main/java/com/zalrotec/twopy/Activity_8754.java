@@ -15,7 +15,7 @@ public class Activity_8754 extends AppCompatActivity {
         // If the intent lacks the "kehgfy_" extra, as the launcher's does, the first text is shown.
         int option = getIntent().getIntExtra("kehgfy_", 0);
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         // Disabled so the text is display-only and cannot be edited.
         editText.setEnabled(false);
 
